@@ -11,7 +11,7 @@ public class Main {
         // delimiter that never appears in the input, so next() returns the whole input at once
         scanner.useDelimiter("ohjfegufrohuorhfu;fjrhigpreghigjprghiprhgprhgpirhgiprhgpirhgperhgiprghprhigpihgehjrgghprphirhiphiregohrohghipreghighoirephighirphiehp");
 
-        String wejscie = scanner.next();
+        String wejscie = scanner.hasNext() ? scanner.next() : "";
         String endline;
         // One CRLF anywhere makes every output line end with CRLF; otherwise all lines get LF.
         if(wejscie.contains("\r\n"))
