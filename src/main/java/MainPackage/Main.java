@@ -55,9 +55,9 @@ public class Main {
             if(bufor.size() != 0)
             {
                 String abc = "";
-                for ( Object liczba : bufor)
+                for ( String liczba : bufor)
                 {
-                    abc = abc +(String) liczba +" ";
+                    abc = abc + liczba +" ";
                 }
                 abc = abc.substring(0,abc.length()-1);
                 System.out.print(abc+endline);
