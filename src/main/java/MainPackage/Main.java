@@ -27,13 +27,13 @@ public class Main {
         // Stops once only whitespace remains, so trailing blank lines, which hold no digits, are
         // never read.
         while (drugiscanner.hasNext()) {
-            String tmp = drugiscanner.nextLine();
+            String line = drugiscanner.nextLine();
             List<String> bufor = new ArrayList<String>();
             int start = -1;
-            for (int i = 0; i < tmp.length(); i++) {
+            for (int i = 0; i < line.length(); i++) {
                 // isDigit also accepts non-ASCII Unicode digits. For example, "a12b3 4" yields
                 // runs "12", "3", "4".
-                if (Character.isDigit(tmp.charAt(i)))
+                if (Character.isDigit(line.charAt(i)))
                 {
                     if (start == -1) {
                         start = i;
@@ -43,24 +43,24 @@ public class Main {
                 {
                     if(start != -1)
                     {
-                        bufor.add(tmp.substring(start, i));
+                        bufor.add(line.substring(start, i));
                         start = -1;
                     }
                 }
             }
             // Flushes a digit run that reaches the end of the line.
-            if(start!=-1) bufor.add(tmp.substring(start, tmp.length()));
+            if(start!=-1) bufor.add(line.substring(start, line.length()));
 
             // Lines without digits produce no output line at all.
             if(bufor.size() != 0)
             {
-                String abc = "";
+                String output = "";
                 for ( String liczba : bufor)
                 {
-                    abc = abc + liczba +" ";
+                    output = output + liczba +" ";
                 }
-                abc = abc.substring(0,abc.length()-1);
-                System.out.print(abc+endline);
+                output = output.substring(0,output.length()-1);
+                System.out.print(output+endline);
             }
         }
     }
